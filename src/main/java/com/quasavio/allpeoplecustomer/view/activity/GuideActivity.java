@@ -1,0 +1,4 @@
+package com.quasavio.allpeoplecustomer.view.activity;
+
+public class GuideActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.quasavio.allpeoplecustomer.view.activity;
+
+public class InviteFiendActivity extends android.app.Activity {
+}
