@@ -3,8 +3,6 @@ package com.quasavio.allpeoplecustomer.model.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.gson.Gson;
-
 import com.quasavio.allpeoplecustomer.App;
 import com.quasavio.allpeoplecustomer.model.entity.AccountInfo;
 import com.quasavio.allpeoplecustomer.model.entity.UserInfo;
@@ -33,7 +31,7 @@ public class DataSaveUtils {
     }
 
     private void save(String key, Object bean) {
-        preferences().edit().putString(key, new Gson().toJson(bean)).apply();
+        preferences().edit().putString(key, MyGsonUtils.toJson(bean)).apply();
     }
 
     private SharedPreferences preferences() {

@@ -8,4 +8,8 @@ public class MyGsonUtils {
     public static <T> T getBeanByJson(String json, Class<T> beanClass) {
         return GSON.fromJson(json, beanClass);
     }
+
+    public static String toJson(Object bean) {
+        return GSON.toJson(bean);
+    }
 }
