@@ -135,7 +135,7 @@ public class MineFragment extends BaseFragment {
             case 1:
                 // For order 1, obj is cast to String and parsed as UserInfo JSON. It is saved so
                 // the next onResume reads the fresh copy.
-                userInfo = MyGsonUtils.getBeanByJson(((String) obj), UserInfo.class);
+                userInfo = MyGsonUtils.getBeanByJson((String) obj, UserInfo.class);
                 DataSaveUtils.getInstance().saveUserInfo(userInfo);
                 showUserInfo();
                 break;
