@@ -12,7 +12,7 @@ import com.andview.refreshview.XRefreshView;
 import com.quasavio.allpeoplecustomer.R;
 import com.quasavio.allpeoplecustomer.view.activity.CityActivity;
 import com.quasavio.allpeoplecustomer.view.activity.GuideActivity;
-import com.quasavio.allpeoplecustomer.view.activity.InviteFiendActivity;
+import com.quasavio.allpeoplecustomer.view.activity.InviteFriendActivity;
 import com.quasavio.allpeoplecustomer.view.activity.MessageActivity;
 import com.quasavio.allpeoplecustomer.view.activity.MyCustomerActivity;
 import com.quasavio.allpeoplecustomer.view.activity.NewsActivity;
@@ -70,7 +70,7 @@ public class HomeFragment extends BaseFragment {
                 skipUtils.startNewActivity(RankingActivity.class);
                 break;
             case R.id.tv_yqhy:
-                skipUtils.startNewActivity(InviteFiendActivity.class);
+                skipUtils.startNewActivity(InviteFriendActivity.class);
                 break;
             case R.id.tv_kh:
                 skipUtils.startNewActivity(MyCustomerActivity.class);

@@ -18,7 +18,7 @@ import com.quasavio.allpeoplecustomer.view.activity.AboutUsActivity;
 import com.quasavio.allpeoplecustomer.view.activity.AuthenticationActivity;
 import com.quasavio.allpeoplecustomer.view.activity.CommissionActivity;
 import com.quasavio.allpeoplecustomer.view.activity.CouponActivity;
-import com.quasavio.allpeoplecustomer.view.activity.InviteFiendActivity;
+import com.quasavio.allpeoplecustomer.view.activity.InviteFriendActivity;
 import com.quasavio.allpeoplecustomer.view.activity.MyCustomerActivity;
 import com.quasavio.allpeoplecustomer.view.activity.MyPointActivity;
 import com.quasavio.allpeoplecustomer.view.activity.OpinionFeedBackActivity;
@@ -104,7 +104,7 @@ public class MineFragment extends BaseFragment {
                 skipUtils.startNewActivity(MyCustomerActivity.class);
                 break;
             case R.id.tv_invite_friend:
-                skipUtils.startNewActivity(InviteFiendActivity.class);
+                skipUtils.startNewActivity(InviteFriendActivity.class);
                 break;
             case R.id.rl_zh_rz:
                 skipUtils.startNewActivity(AuthenticationActivity.class);

@@ -137,11 +137,11 @@ public class AppTest {
         MainActivity main = startSignedIn().get();
         assertTapsOpen(main, R.id.tab_home, new int[] {R.id.tv_city, R.id.edit_search, R.id.img_message,
                 R.id.rl_news, R.id.tv_xszd, R.id.tv_phb, R.id.tv_yqhy, R.id.tv_kh}, "City", "Search", "Message",
-                "News", "Guide", "Ranking", "InviteFiend", "MyCustomer");
+                "News", "Guide", "Ranking", "InviteFriend", "MyCustomer");
         assertTapsOpen(main, R.id.tab_mine, new int[] {R.id.tv_rank, R.id.img_set, R.id.bt_set_info,
                 R.id.ll_commission, R.id.ll_point, R.id.ll_coupon, R.id.rl_my_customer, R.id.tv_invite_friend,
                 R.id.rl_zh_rz, R.id.tv_kf_center, R.id.tv_opinion_back, R.id.tv_about_us}, "Ranking", "Set",
-                "PersonInfo", "Commission", "MyPoint", "Coupon", "MyCustomer", "InviteFiend", "Authentication",
+                "PersonInfo", "Commission", "MyPoint", "Coupon", "MyCustomer", "InviteFriend", "Authentication",
                 "ServiceCenter", "OpinionFeedBack", "AboutUs");
     }
 }

@@ -1,4 +1,0 @@
-package com.quasavio.allpeoplecustomer.view.activity;
-
-public class InviteFiendActivity extends android.app.Activity {
-}
